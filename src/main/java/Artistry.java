@@ -9,6 +9,10 @@ import java.awt.Color;
  * Draws a pipe with the labels "This", "is not", "a pipe." and a signature
  */
 public class Artistry extends GraphicsProgram {
+	public static void main(String[] args) {
+		new Artistry().start(args);
+	}
+
 	public void run() {
 	drawPipe();
 	drawLabels();
