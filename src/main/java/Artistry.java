@@ -50,10 +50,10 @@ public class Artistry extends GraphicsProgram {
 	private void drawTop() {
 		double x = getWidth()/2 + STEM_LENGTH/2;
 		double y = getHeight()/2 + STEM_HEIGHT/2 - BOTTOM_HEIGHT - TOP_HEIGHT/2;
-		GOval gp = new GOval(x, y, TOP_WIDTH, TOP_HEIGHT);
-		gp.setFilled(true);
-		gp.setFillColor(TOP_COLOR);
-		add(gp);		
+		GOval tp = new GOval(x, y, TOP_WIDTH, TOP_HEIGHT);
+		tp.setFilled(true);
+		tp.setFillColor(TOP_COLOR);
+		add(tp);		
 	}
 	
 	private void drawLabels() {
